@@ -7,7 +7,7 @@ import java.util.Properties;
 
 public class KiJDBC41ObjectFactory implements JDBCObjectFactory
 {
-    public KiJDBC41ObjectFactory( boolean flag )
+    public KiJDBC41ObjectFactory( boolean isSimba )
     {
     }
 
